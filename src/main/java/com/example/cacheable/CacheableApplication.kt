@@ -1,6 +1,7 @@
 package com.example.cacheable
 
 import org.springframework.boot.autoconfigure.SpringBootApplication
+import org.springframework.boot.runApplication
 import org.springframework.cache.annotation.EnableCaching
 
 /**
@@ -9,3 +10,10 @@ import org.springframework.cache.annotation.EnableCaching
 @SpringBootApplication
 @EnableCaching
 class CacheableApplication
+
+/**
+ * Starts the service, on port 8080 by default.
+ */
+fun main(args: Array<String>) {
+    runApplication<CacheableApplication>(*args)
+}
